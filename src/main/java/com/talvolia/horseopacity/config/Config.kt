@@ -1,6 +1,7 @@
 package com.talvolia.horseopacity.config
 
 import com.talvolia.horseopacity.HorseOpacity
+import com.talvolia.horseopacity.MOD_ID
 import java.io.File
 import kotlinx.serialization.json.Json
 

@@ -2,6 +2,7 @@
 
 package com.talvolia.horseopacity.config
 
+import com.talvolia.horseopacity.MOD_ID
 import kotlinx.serialization.json.Json
 
 /**
@@ -14,6 +15,5 @@ internal val json = Json {
 }
 
 fun getConfigDirectoryPath(): String {
-    // The separator is a literal backslash, not the platform's path separator.
-    return "${ConfigDirectory.getConfigDirectory()}\\$MOD_ID"
+    return ConfigDirectory.getConfigDirectory().resolve(MOD_ID).toString()
 }
