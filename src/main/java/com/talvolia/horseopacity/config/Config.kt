@@ -36,9 +36,10 @@ object Config {
                 ignoreUnknownKeys = true
                 encodeDefaults = true
             }
-            // Decoding failure throws here; unknown keys are ignored and missing keys take the
+            // A file that fails to decode keeps the defaults; unknown keys are ignored and missing keys take the
             // ConfigVariables defaults.
-            values = loadJson.decodeFromString(ConfigVariables.serializer(), configFile.readText())
+            values = runCatching { loadJson.decodeFromString(ConfigVariables.serializer(), configFile.readText()) }
+                .getOrDefault(values)
             loadValues()
         }
     }
