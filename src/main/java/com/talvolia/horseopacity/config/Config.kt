@@ -3,7 +3,6 @@ package com.talvolia.horseopacity.config
 import com.talvolia.horseopacity.HorseOpacity
 import com.talvolia.horseopacity.MOD_ID
 import java.io.File
-import kotlinx.serialization.json.Json
 
 object Config {
 
@@ -31,14 +30,9 @@ object Config {
         if (!configFile.exists()) {
             return
         } else {
-            val loadJson = Json {
-                prettyPrint = true
-                ignoreUnknownKeys = true
-                encodeDefaults = true
-            }
             // A file that fails to decode keeps the defaults; unknown keys are ignored and missing keys take the
             // ConfigVariables defaults.
-            values = runCatching { loadJson.decodeFromString(ConfigVariables.serializer(), configFile.readText()) }
+            values = runCatching { json.decodeFromString(ConfigVariables.serializer(), configFile.readText()) }
                 .getOrDefault(values)
             loadValues()
         }
